@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served by any registry we reach): only the members this mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(final Item item) {
+        this.item = item;
+    }
+
+    /** The item. */
+    public Item func_77973_b() {
+        return item;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (not served by any registry we reach): only the members this mod calls.
+package net.minecraft.nbt;
+
+/** A tag; its toString() writes it as text. */
+public abstract class NBTBase {}
