@@ -1,4 +1,4 @@
-// Stand-in for RTG (Realistic Terrain Generation, not served by any registry we reach): only the members this mod uses; its terrain noise is not rebuilt.
+// Stand-in for RTG, which no registry we reach serves: called members only, no terrain noise.
 package rtg.api.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2 (not served by any registry we reach): only the members this mod calls.
+// Stand-in for Minecraft Forge 1.12.2, which no registry we reach serves: called members only.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.item.Item;
