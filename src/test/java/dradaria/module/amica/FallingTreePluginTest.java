@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dradaria.extrabiomesreloaded.DradariaReloaded;
 import example.ForgeHost;
 
+import java.util.Arrays;
+
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
@@ -34,7 +36,7 @@ class FallingTreePluginTest {
     }
 
     private static void init(final String... loaded) throws Exception {
-        Loader.MODS.addAll(java.util.Arrays.asList(loaded));
+        Loader.MODS.addAll(Arrays.asList(loaded));
         ForgeHost.post(new DradariaReloaded(), new FMLInitializationEvent());
     }
 
