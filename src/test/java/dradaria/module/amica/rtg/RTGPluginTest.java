@@ -36,8 +36,9 @@ class RTGPluginTest {
         for (final String name : new String[] {"extrabiomesreloaded:alpine", "extrabiomesreloaded:marsh_hills",
             "extrabiomesreloaded:snow_mountain", "minecraft:plains", "extrabiomesreloaded:rainforest",
             "extrabiomesreloaded:tundra"}) {
+            final String[] part = name.split(":");
             final Biome biome = new Biome();
-            biome.setRegistryName(new ResourceLocation(name.split(":")[0], name.split(":")[1]));
+            biome.setRegistryName(new ResourceLocation(part[0], part[1]));
             biome.field_76752_A = new IBlockState() {};
             biome.field_76753_B = new IBlockState() {};
             ForgeRegistries.BIOMES.register(biome);
