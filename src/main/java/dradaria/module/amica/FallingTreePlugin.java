@@ -1,5 +1,6 @@
 package dradaria.module.amica;
 
+import dradaria.extrabiomesreloaded.Tags;
 import dradaria.helpers.LogHelper;
 import dradaria.lib.Element;
 
@@ -38,8 +39,7 @@ public class FallingTreePlugin {
         LogHelper.info("Initializing Falling Trees support (%s)...", modId);
 
         final NBTTagCompound message = new NBTTagCompound();
-        // Same value as Tags.MOD_ID but written out, so the two must be kept in step.
-        message.func_74778_a("modID", "extrabiomesreloaded");
+        message.func_74778_a("modID", Tags.MOD_ID);
 
         // Registry names of the logs that are present, as a plain list of strings.
         final NBTTagList logs = new NBTTagList();

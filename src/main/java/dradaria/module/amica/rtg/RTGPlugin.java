@@ -1,5 +1,6 @@
 package dradaria.module.amica.rtg;
 
+import dradaria.extrabiomesreloaded.Tags;
 import dradaria.helpers.LogHelper;
 
 import java.io.File;
@@ -52,9 +53,8 @@ public final class RTGPlugin {
             int n = 0;
             for (final Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
                 final ResourceLocation key = biome.getRegistryName();
-                // Biomes with no key, or whose func_110624_b() is not "extrabiomesreloaded", are
-                // skipped.
-                if (key == null || !"extrabiomesreloaded".equals(key.func_110624_b())) {
+                // Biomes with no key, or whose func_110624_b() is not Tags.MOD_ID, are skipped.
+                if (key == null || !Tags.MOD_ID.equals(key.func_110624_b())) {
                     continue;
                 }
                 final int kind = kind(key.func_110623_a().toUpperCase());
