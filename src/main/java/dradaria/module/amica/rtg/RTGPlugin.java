@@ -112,8 +112,7 @@ public final class RTGPlugin {
         final Integer pending = PENDING_KIND.get();
         // A pending kind overrides the argument; outside construction the biome's kind field,
         // passed in, is used.
-        final int use = pending != null ? pending : kind;
-        return terrainClass.getConstructor(int.class).newInstance(use);
+        return terrainClass.getConstructor(int.class).newInstance(pending != null ? pending : kind);
     }
 
     /** Per-biome surface built from the biome's top and filler blocks. */
